@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's client player, printing to standard output.
+package net.minecraft;
+
+public class class_746 {
+    public void method_7353(class_2561 message, boolean actionBar) {
+        System.out.println(message.string());
+    }
+}
